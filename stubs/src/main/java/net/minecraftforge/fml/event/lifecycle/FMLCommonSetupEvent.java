@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> enqueuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		enqueuedWork.add(work);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib's GeoLayerRenderer.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
+	protected final IGeoRenderer<T> entityRenderer;
+
+	public GeoLayerRenderer(IGeoRenderer<T> entityRenderer) {
+		this.entityRenderer = entityRenderer;
+	}
+
+	public AnimatedGeoModel getEntityModel() {
+		return entityRenderer.getGeoModelProvider();
+	}
+
+	public IGeoRenderer<T> getRenderer() {
+		return entityRenderer;
+	}
+
+	public abstract void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch);
+}
