@@ -95,10 +95,10 @@ class EntityTest {
 	}
 
 	@Test
-	void placerLeavesOakLogOrStoneAndIsGone() {
+	void placerLeavesOneOfItsBlocksAndIsGone() {
 		Entity placer = hatch(TheInvestigatorModItems.PLACER_SPAWN_EGG.get());
 		level.m_8793_(() -> true);
-		assertTrue(level.m_8055_(POS) == Blocks.f_49999_.m_49966_() || level.m_8055_(POS) == Blocks.f_50069_.m_49966_());
+		assertTrue(List.of(Blocks.f_50440_, Blocks.f_50652_, Blocks.f_49999_, Blocks.f_50069_).contains(level.m_8055_(POS).m_60734_()));
 		assertFalse(level.m_8583_().contains(placer));
 	}
 
